@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -23,7 +22,6 @@ public class mcreator_magicBook extends dgsmagic.ModElement {
 		public ItemCustom() {
 			func_77655_b("magicbook");
 			setRegistryName("magicbook");
-			func_77637_a(CreativeTabs.field_78026_f);
 			ForgeRegistries.ITEMS.register(this);
 		}
 	}

@@ -4,7 +4,6 @@ import java.util.HashMap;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.util.EnumActionResult;
@@ -34,7 +33,6 @@ public class mcreator_magicWand extends dgsmagic.ModElement {
 			field_77777_bU = 1;
 			func_77655_b("magicwand");
 			setRegistryName("magicwand");
-			func_77637_a(CreativeTabs.field_78026_f);
 			ForgeRegistries.ITEMS.register(this);
 		}
 
