@@ -14,7 +14,7 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Nothing is drawn, lit or mined here, so the settings that only those read are not kept. */
+/** Nothing is drawn, lit or timed here, so hardness, light, sound and the like are not kept. */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final IBlockState defaultState = () -> this;
 	private String harvestTool;
