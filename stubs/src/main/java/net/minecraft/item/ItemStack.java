@@ -33,6 +33,9 @@ public final class ItemStack {
 
 	public int func_77952_i() { return damage; }
 
+	/** Same item and metadata. */
+	public boolean func_77969_a(ItemStack other) { return other.func_77973_b() == func_77973_b() && other.func_77952_i() == damage; }
+
 	/** Adds damage to an item that can take it; true when the stack is then broken. */
 	public boolean func_96631_a(int amount, Random random, EntityPlayerMP damager) {
 		if (func_190926_b() || item.func_77612_l() <= 0)

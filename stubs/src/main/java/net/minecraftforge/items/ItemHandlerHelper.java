@@ -12,7 +12,7 @@ public class ItemHandlerHelper {
 	public static void giveItemToPlayer(EntityPlayer player, ItemStack stack) {
 		List<ItemStack> slots = player.field_71071_by.field_70462_a;
 		for (ItemStack slot : slots) {
-			if (!slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b() && slot.func_77952_i() == stack.func_77952_i()) {
+			if (!slot.func_190926_b() && slot.func_77969_a(stack)) {
 				int moved = Math.min(stack.func_190916_E(), slot.func_77976_d() - slot.func_190916_E());
 				slot.func_190917_f(moved);
 				stack.func_190918_g(moved);

@@ -12,9 +12,10 @@ import net.minecraft.nbt.NBTTagCompound;
 public class InventoryPlayer {
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
 	public int field_70461_c;
+
 	public boolean func_70431_c(ItemStack wanted) {
 		for (ItemStack stack : field_70462_a)
-			if (!stack.func_190926_b() && stack.func_77973_b() == wanted.func_77973_b() && stack.func_77952_i() == wanted.func_77952_i())
+			if (!stack.func_190926_b() && stack.func_77969_a(wanted))
 				return true;
 		return false;
 	}

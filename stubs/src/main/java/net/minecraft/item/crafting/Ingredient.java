@@ -16,7 +16,7 @@ public class Ingredient {
 		if (stack == null || stack.func_190926_b())
 			return stacks.length == 0;
 		for (ItemStack wanted : stacks)
-			if (wanted.func_77973_b() == stack.func_77973_b() && wanted.func_77952_i() == stack.func_77952_i())
+			if (wanted.func_77969_a(stack))
 				return true;
 		return false;
 	}
