@@ -71,7 +71,8 @@ public class mcreator_magicWandRightClickedOnBlock extends dgsmagic.ModElement {
 				}
 				// Each conversion costs the wand 10 durability; the four-block table below costs
 				// 40.
-				itemstack.func_96631_a((int) 10, new Random(), null);
+				if (itemstack.func_96631_a((int) 10, new Random(), null))
+					itemstack.func_190918_g(1);
 				world.func_184148_a(null, _x, _y, _z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsmagic:MagicBLABLA")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -94,7 +95,8 @@ public class mcreator_magicWandRightClickedOnBlock extends dgsmagic.ModElement {
 				}
 			}.getBlockState())).func_177230_c())) {
 				world.func_180501_a(new BlockPos(_x, _y, _z), mcreator_enchantTableLev1.block.func_176223_P(), 3);
-				itemstack.func_96631_a((int) 10, new Random(), null);
+				if (itemstack.func_96631_a((int) 10, new Random(), null))
+					itemstack.func_190918_g(1);
 				world.func_184148_a(null, _x, _y, _z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsmagic:MagicBLABLA")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
@@ -132,7 +134,8 @@ public class mcreator_magicWandRightClickedOnBlock extends dgsmagic.ModElement {
 			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)), mcreator_arcaneTable1.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)), mcreator_arcaneTable1.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z + 1)), mcreator_arcaneTable1.block.func_176223_P(), 3);
-			itemstack.func_96631_a((int) 40, new Random(), null);
+			if (itemstack.func_96631_a((int) 40, new Random(), null))
+				itemstack.func_190918_g(1);
 			world.func_184148_a(null, x, y, z,
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsmagic:MagicBLABLA")), SoundCategory.NEUTRAL, (float) 1,
 					(float) 1);

@@ -54,21 +54,25 @@ public class mcreator_switchCrystal extends dgsmagic.ModElement {
 				// there is no integrated server while connected to a remote one
 				if (server == null)
 					return;
-				// The world is chosen by the client entity's dimension.
-				WorldServer worldServer = server.func_71218_a(entity.field_71093_bK);
-				// swap in the server-side player with the same name; the last match wins
-				for (EntityPlayer player : worldServer.field_73010_i) {
-					if (player.func_70005_c_().equals(entity.func_70005_c_()))
-						entity = player;
-				}
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", worldServer);
-				// If no server player matched, the client entity is passed on unchanged.
-				mcreator_switchCrystalOnKeyPressed.executeProcedure($_dependencies);
+				// The server thread alone edits its world and inventory.
+				server.func_152344_a(() -> {
+					Entity target = entity;
+					// The world is chosen by the client entity's dimension.
+					WorldServer worldServer = server.func_71218_a(entity.field_71093_bK);
+					// swap in the server-side player with the same name; the last match wins
+					for (EntityPlayer player : worldServer.field_73010_i) {
+						if (player.func_70005_c_().equals(entity.func_70005_c_()))
+							target = player;
+					}
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", target);
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
+					$_dependencies.put("world", worldServer);
+					// If no server player matched, the client entity is passed on unchanged.
+					mcreator_switchCrystalOnKeyPressed.executeProcedure($_dependencies);
+				});
 			}
 		}
 	}

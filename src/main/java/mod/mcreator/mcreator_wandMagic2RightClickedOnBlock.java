@@ -52,7 +52,8 @@ public class mcreator_wandMagic2RightClickedOnBlock extends dgsmagic.ModElement 
 
             // The wand is charged 10 each for the single-block conversions and 40 for the square.
             // The call passes no player.
-            itemstack.func_96631_a(10, new Random(), null);
+            if (itemstack.func_96631_a(10, new Random(), null))
+               itemstack.func_190918_g(1);
             world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsmagic:magicModDimaWKons")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 
             // Random velocities fall in [0, 1), so particles only drift toward positive x, y and
@@ -66,7 +67,8 @@ public class mcreator_wandMagic2RightClickedOnBlock extends dgsmagic.ModElement 
          // in the same use.
          if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150462_ai.func_176223_P().func_177230_c()) {
             world.func_180501_a(new BlockPos(x, y, z), mcreator_enchantTableLev1.block.func_176223_P(), 3);
-            itemstack.func_96631_a(10, new Random(), null);
+            if (itemstack.func_96631_a(10, new Random(), null))
+               itemstack.func_190918_g(1);
             world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsmagic:magicModDimaWKons")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 
             for(i = 0; i < 60; ++i) {
@@ -82,7 +84,8 @@ public class mcreator_wandMagic2RightClickedOnBlock extends dgsmagic.ModElement 
             world.func_180501_a(new BlockPos(x, y, z + 1), mcreator_arcaneTable1.block.func_176223_P(), 3);
             world.func_180501_a(new BlockPos(x + 1, y, z), mcreator_arcaneTable1.block.func_176223_P(), 3);
             world.func_180501_a(new BlockPos(x + 1, y, z + 1), mcreator_arcaneTable1.block.func_176223_P(), 3);
-            itemstack.func_96631_a(40, new Random(), null);
+            if (itemstack.func_96631_a(40, new Random(), null))
+               itemstack.func_190918_g(1);
             world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsmagic:magicModDimaWKons")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 
             // 30 passes with four spawns each give 120 particles, one stream per corner.

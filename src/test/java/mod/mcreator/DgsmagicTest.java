@@ -168,6 +168,25 @@ class DgsmagicTest {
 		}
 
 		@Test
+		void breaksOncePastItsMaxDamageThroughEitherProcedure() {
+			ItemStack other = new ItemStack(mcreator_magicWand.block, 1);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", 0);
+			dependencies.put("y", 64);
+			dependencies.put("z", 0);
+			dependencies.put("itemstack", other);
+			dependencies.put("world", world);
+			for (int i = 0; i < 11; i++) {
+				assertEquals(1, wand.func_190916_E() * other.func_190916_E());
+				set(mcreator_bookHill.block, 0, 0);
+				click(0, 0);
+				set(mcreator_bookHill.block, 0, 0);
+				mcreator_wandMagic2RightClickedOnBlock.executeProcedure(dependencies);
+			}
+			assertTrue(wand.func_190926_b() && other.func_190926_b());
+		}
+
+		@Test
 		void missingDependencyTouchesNothingAndTheSecondProcedureConverts() {
 			set(mcreator_bookHill.block, 0, 0);
 			HashMap<String, Object> dependencies = new HashMap<>();
@@ -205,7 +224,10 @@ class DgsmagicTest {
 		List<String> press(Item... inventory) throws ReflectiveOperationException {
 			for (int i = 0; i < inventory.length; i++)
 				player.field_71071_by.field_70462_a.set(i, new ItemStack(inventory[i], 1));
+			List<String> before = names(player);
 			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
+			assertEquals(before, names(player));
+			server.runTasks();
 			return names(player);
 		}
 
