@@ -21,8 +21,9 @@ public class dgsmagic {
 			new mcreator_magicCrystalFlame(), new mcreator_magicBook(), new mcreator_magicWand(), new mcreator_destroyertest(),
 			new mcreator_magicToolLev1(), new mcreator_destroyermagic3(), new mcreator_tubeRight(), new mcreator_bookHill(),
 			new mcreator_magicCobble(), new mcreator_enchantTableLev1(), new mcreator_arcaneTable1(), new mcreator_shardsBlock(),
-			new mcreator_tyh5refrth(), new mcreator_usderfnb(), new mcreator_wandsmakinfdg(), new mcreator_magicWandRightClickedOnBlock(),
-			new mcreator_wandMagic2RightClickedOnBlock(), new mcreator_switchCrystal(), new mcreator_switchCrystalOnKeyPressed());
+			new mcreator_bookHillRecipe(), new mcreator_shardsBlockRecipe(), new mcreator_magicWandRecipe(),
+			new mcreator_magicWandRightClickedOnBlock(), new mcreator_wandMagic2RightClickedOnBlock(), new mcreator_switchCrystal(),
+			new mcreator_switchCrystalOnKeyPressed());
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {

@@ -6,7 +6,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_usderfnb extends dgsmagic.ModElement {
+public class mcreator_shardsBlockRecipe extends dgsmagic.ModElement {
    @Override
    public void load(FMLInitializationEvent event) {
       ItemStack recStack = new ItemStack(mcreator_shardsBlock.block, 1);

@@ -7,7 +7,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_tyh5refrth extends dgsmagic.ModElement {
+public class mcreator_bookHillRecipe extends dgsmagic.ModElement {
    @Override
    public void load(FMLInitializationEvent event) {
       ItemStack recStack = new ItemStack(mcreator_bookHill.block, 1);
