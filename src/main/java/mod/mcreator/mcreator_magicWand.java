@@ -39,13 +39,13 @@ public class mcreator_magicWand extends dgsmagic.ModElement {
 		@Override
 		public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction, float hitX, float hitY, float hitZ) {
 			EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, direction, hitX, hitY, hitZ);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", pos.func_177958_n());
-			$_dependencies.put("y", pos.func_177956_o());
-			$_dependencies.put("z", pos.func_177952_p());
-			$_dependencies.put("itemstack", entity.func_184586_b(hand));
-			$_dependencies.put("world", world);
-			mcreator_magicWandRightClickedOnBlock.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", pos.func_177958_n());
+			dependencies.put("y", pos.func_177956_o());
+			dependencies.put("z", pos.func_177952_p());
+			dependencies.put("itemstack", entity.func_184586_b(hand));
+			dependencies.put("world", world);
+			mcreator_magicWandRightClickedOnBlock.executeProcedure(dependencies);
 			return retval;
 		}
 	}

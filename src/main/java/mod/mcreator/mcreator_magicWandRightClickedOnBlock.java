@@ -47,7 +47,6 @@ public class mcreator_magicWandRightClickedOnBlock extends dgsmagic.ModElement {
 		int z = ((Integer) dependencies.get("z")).intValue();
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		World world = (World) dependencies.get("world");
-		double durso = 0;
 		{
 			final int _x = (int) x;
 			final int _y = (int) y;

@@ -64,14 +64,14 @@ public class mcreator_switchCrystal extends dgsmagic.ModElement {
 						if (player.func_70005_c_().equals(entity.func_70005_c_()))
 							target = player;
 					}
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", target);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", worldServer);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", target);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", worldServer);
 					// If no server player matched, the client entity is passed on unchanged.
-					mcreator_switchCrystalOnKeyPressed.executeProcedure($_dependencies);
+					mcreator_switchCrystalOnKeyPressed.executeProcedure(dependencies);
 				});
 			}
 		}

@@ -47,7 +47,6 @@ public class mcreator_switchCrystalOnKeyPressed extends dgsmagic.ModElement {
 		int y = ((Integer) dependencies.get("y")).intValue();
 		int z = ((Integer) dependencies.get("z")).intValue();
 		World world = (World) dependencies.get("world");
-		boolean Type = false;
 		// Only the main-hand item decides the branch, and it is compared by item type, not by
 		// count.
 		if (((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null), (int) (1))).func_77973_b()) == (((new ItemStack(
