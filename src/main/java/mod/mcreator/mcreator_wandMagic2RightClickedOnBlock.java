@@ -4,7 +4,6 @@ import java.util.HashMap;
 import java.util.Random;
 
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumParticleTypes;
@@ -38,13 +37,12 @@ public class mcreator_wandMagic2RightClickedOnBlock extends dgsmagic.ModElement 
          int z = ((Integer)dependencies.get("z")).intValue();
          ItemStack itemstack = (ItemStack)dependencies.get("itemstack");
          World world = (World)dependencies.get("world");
-         int i;
          // The three checks run one after another against the block as it is at that moment. This
          // block becomes air, so no later check can also match it.
          if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == mcreator_bookHill.block.func_176223_P().func_177230_c()) {
             world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
             if (!world.field_72995_K) {
-               EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(mcreator_magicBook.block, 1));
+               EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(mcreator_magicBook.block, 1));
                // Set on the entity before it is added to the world.
                entityToSpawn.func_174867_a(10);
                world.func_72838_d(entityToSpawn);
@@ -54,12 +52,12 @@ public class mcreator_wandMagic2RightClickedOnBlock extends dgsmagic.ModElement 
             // The call passes no player.
             if (itemstack.func_96631_a(10, new Random(), null))
                itemstack.func_190918_g(1);
-            world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsmagic:magicModDimaWKons")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+            world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsmagic:magicModDimaWKons")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 
             // Random velocities fall in [0, 1), so particles only drift toward positive x, y and
             // z.
-            for(i = 0; i < 60; ++i) {
-               world.func_175688_a(EnumParticleTypes.TOTEM, (double)x, (double)y, (double)z, Math.random(), Math.random(), Math.random(), new int[0]);
+            for (int i = 0; i < 60; i++) {
+               world.func_175688_a(EnumParticleTypes.TOTEM, x, y, z, Math.random(), Math.random(), Math.random(), new int[0]);
             }
          }
 
@@ -69,10 +67,10 @@ public class mcreator_wandMagic2RightClickedOnBlock extends dgsmagic.ModElement 
             world.func_180501_a(new BlockPos(x, y, z), mcreator_enchantTableLev1.block.func_176223_P(), 3);
             if (itemstack.func_96631_a(10, new Random(), null))
                itemstack.func_190918_g(1);
-            world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsmagic:magicModDimaWKons")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+            world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsmagic:magicModDimaWKons")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 
-            for(i = 0; i < 60; ++i) {
-               world.func_175688_a(EnumParticleTypes.TOTEM, (double)x, (double)y, (double)z, Math.random(), Math.random(), Math.random(), new int[0]);
+            for (int i = 0; i < 60; i++) {
+               world.func_175688_a(EnumParticleTypes.TOTEM, x, y, z, Math.random(), Math.random(), Math.random(), new int[0]);
             }
          }
 
@@ -86,14 +84,14 @@ public class mcreator_wandMagic2RightClickedOnBlock extends dgsmagic.ModElement 
             world.func_180501_a(new BlockPos(x + 1, y, z + 1), mcreator_arcaneTable1.block.func_176223_P(), 3);
             if (itemstack.func_96631_a(40, new Random(), null))
                itemstack.func_190918_g(1);
-            world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsmagic:magicModDimaWKons")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+            world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dgsmagic:magicModDimaWKons")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 
             // 30 passes with four spawns each give 120 particles, one stream per corner.
-            for(i = 0; i < 30; ++i) {
-               world.func_175688_a(EnumParticleTypes.TOTEM, (double)x, (double)y, (double)z, Math.random(), Math.random(), Math.random(), new int[0]);
-               world.func_175688_a(EnumParticleTypes.TOTEM, (double)(x + 1), (double)y, (double)z, Math.random(), Math.random(), Math.random(), new int[0]);
-               world.func_175688_a(EnumParticleTypes.TOTEM, (double)(x + 1), (double)y, (double)(z + 1), Math.random(), Math.random(), Math.random(), new int[0]);
-               world.func_175688_a(EnumParticleTypes.TOTEM, (double)x, (double)y, (double)(z + 1), Math.random(), Math.random(), Math.random(), new int[0]);
+            for (int i = 0; i < 30; i++) {
+               world.func_175688_a(EnumParticleTypes.TOTEM, x, y, z, Math.random(), Math.random(), Math.random(), new int[0]);
+               world.func_175688_a(EnumParticleTypes.TOTEM, x + 1, y, z, Math.random(), Math.random(), Math.random(), new int[0]);
+               world.func_175688_a(EnumParticleTypes.TOTEM, x + 1, y, z + 1, Math.random(), Math.random(), Math.random(), new int[0]);
+               world.func_175688_a(EnumParticleTypes.TOTEM, x, y, z + 1, Math.random(), Math.random(), Math.random(), new int[0]);
             }
          }
 
