@@ -32,7 +32,7 @@ public class mcreator_switchCrystal extends dgsmagic.ModElement {
 		private final KeyBinding keys;
 
 		public KeyHandler() {
-			keys = new KeyBinding("key.mcreator.switchcrystal", 34, "key.categories.misc");
+			keys = new KeyBinding("key.mcreator.switchcrystal", Keyboard.KEY_G, "key.categories.misc");
 			ClientRegistry.registerKeyBinding(keys);
 		}
 

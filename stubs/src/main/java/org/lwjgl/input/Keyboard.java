@@ -5,6 +5,8 @@ import java.util.HashSet;
 import java.util.Set;
 
 public class Keyboard {
+	public static final int KEY_G = 34;
+
 	/** Stand-in: the key codes held down. */
 	public static final Set<Integer> held = new HashSet<>();
 
